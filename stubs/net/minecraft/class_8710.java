@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CustomPayload.
+package net.minecraft;
+
+public interface class_8710 {
+    Object method_56479();
+}
